@@ -7,8 +7,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-  @Test
-  fun launcherStartsMainActivity() = with(Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
-    Assert.assertEquals(componentName, packageManager.getLaunchIntentForPackage(packageName)?.component)
-  }
+    @Test
+    fun launcherStartsMainActivity() = with(Robolectric.buildActivity(MainActivity::class.java).setup().get()) {
+        Assert.assertEquals(componentName, packageManager.getLaunchIntentForPackage(packageName)?.component)
+    }
 }
